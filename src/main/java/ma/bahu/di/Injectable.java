@@ -1,0 +1,7 @@
+package ma.bahu.di;
+
+/**
+ * Marker interface.
+ */
+public interface Injectable {
+}

@@ -1,0 +1,5 @@
+package ma.bahu.model;
+
+public class SettingsResponse {
+
+}
