@@ -1,0 +1,5 @@
+/* Stand-in for ExoPlayer 2, which no registry serves: the members this app calls; it plays nothing. */
+package com.google.android.exoplayer2.extractor;
+
+public final class DefaultExtractorsFactory {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for ExoPlayer 2, which no registry serves: the members this app calls; it plays nothing. */
+package com.google.android.exoplayer2.source;
+
+import android.net.Uri;
+
+public interface MediaSource {
+    /** The media this source reads. */
+    Uri getUri();
+}

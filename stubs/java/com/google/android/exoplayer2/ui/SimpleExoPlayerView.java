@@ -1,0 +1,12 @@
+/* Stand-in for ExoPlayer 2, which no registry serves: the members this app calls; it plays nothing. */
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class SimpleExoPlayerView extends PlayerView {
+
+    public SimpleExoPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
