@@ -148,8 +148,10 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements OnCl
         java.lang.String categoryTag = null;
         // category.description
         java.lang.String categoryDescription = null;
+        // category.title
+        java.lang.String categoryTitle = null;
 
-        // 0xc = category 0x4 | full 0x8. A null category leaves all three strings null, and null
+        // 0xc = category 0x4 | full 0x8. A null category leaves all four strings null, and null
         // is what the views receive.
         if ((dirtyFlags & 0xcL) != 0) {
                 categoryJavaLangObjectNull = (category) != (null);
@@ -157,6 +159,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements OnCl
                 categoryImage = category.getImage();
                 categoryTag = category.getTag();
                 categoryDescription = category.getDescription();
+                categoryTitle = category.getTitle();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -168,6 +171,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding implements OnCl
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descCategory, categoryDescription);
             ma.bahu.binding.BindingAdapters.setImageUrl(this.iconCategory, categoryImage);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.typeVideo, categoryTag);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleVideo, categoryTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.showHide(this.descCategory, textVisibleUnboxed);

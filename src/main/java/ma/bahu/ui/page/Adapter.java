@@ -46,13 +46,16 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Presenter type codes 1, 2 and 3 pick the main-category, video and row holders.
+        // View types 0, 1, 2 and 3 pick the main-category, titled category, video and row holders.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         Holder holder = null;
         switch (viewType) {
-            case 1:
+            case MAIN_CATEGORY:
                 holder = createMainCategoryHolder(inflater, parent);
+                break;
+            case CATEGORY:
+                holder = createCategoryHolder(inflater, parent, true);
                 break;
             case 2:
                 holder = createVideoHolder(inflater, parent);
@@ -66,7 +69,10 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
 
     @Override
     public int getItemViewType(int position) {
-        return getPresenter(position).getType();
+        // Untitled categories have a view type of their own, so a holder of one look is never
+        // reused for the other.
+        int type = getPresenter(position).getType();
+        return type == Category.TYPE && !isTitledItems ? MAIN_CATEGORY : type;
     }
 
     @Override
