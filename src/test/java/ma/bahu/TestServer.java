@@ -4,13 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
 import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import ma.bahu.activities.main.MainActivity;
 
 import stubs.rest.RestServer;
 
@@ -23,6 +27,15 @@ public final class TestServer {
     public static void start() throws Exception {
         int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
         RestServer.start(port, Paths.get("stubs/server/data"));
+    }
+
+    /** Starts the server and the launcher, and waits until the main page's items are shown. */
+    public static MainActivity openMainPage() throws Exception {
+        start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        RecyclerView list = activity.findViewById(R.id.main_activity_recycler_view);
+        waitUntil(() -> list.getChildCount() > 3);
+        return activity;
     }
 
     /** Runs the main thread's tasks, such as the server's answers, until the condition holds. */

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ma.bahu.R;
@@ -28,10 +27,8 @@ public class CategoryPagesTest {
 
     @Before
     public void openMainPage() throws Exception {
-        TestServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        activity = TestServer.openMainPage();
         list = activity.findViewById(R.id.main_activity_recycler_view);
-        TestServer.waitUntil(() -> list.getChildCount() > 3);
     }
 
     /** Taps the item at the position and waits for the page of the category it shows. */

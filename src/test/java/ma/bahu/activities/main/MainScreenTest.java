@@ -21,7 +21,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ma.bahu.R;
@@ -37,10 +36,8 @@ public class MainScreenTest {
 
     @Before
     public void openMainPage() throws Exception {
-        TestServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        activity = TestServer.openMainPage();
         list = activity.findViewById(R.id.main_activity_recycler_view);
-        TestServer.waitUntil(() -> list.getChildCount() > 3 && activity.binding.getVideoUrl() != null);
     }
 
     @Test
@@ -85,6 +82,7 @@ public class MainScreenTest {
 
     @Test
     public void liveEntryPlaysTheLiveStream() throws Exception {
+        TestServer.waitUntil(() -> activity.binding.getVideoUrl() != null);
         Menu menu = ((NavigationView) activity.findViewById(R.id.navigation)).getMenu();
         menu.performIdentifierAction(R.id.nav_live, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();

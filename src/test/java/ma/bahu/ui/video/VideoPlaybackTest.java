@@ -28,10 +28,9 @@ public class VideoPlaybackTest {
 
     @Test
     public void tappedVideoPlaysItsUrlWithControls() throws Exception {
-        TestServer.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        MainActivity main = TestServer.openMainPage();
         RecyclerView list = main.findViewById(R.id.main_activity_recycler_view);
-        TestServer.waitUntil(() -> list.getChildCount() > 3 && ((RecyclerView) list.getChildAt(0)).getChildCount() > 0);
+        TestServer.waitUntil(() -> ((RecyclerView) list.getChildAt(0)).getChildCount() > 0);
 
         // a novelty item on the main page, at the quality stored (480 when none is)
         ((RecyclerView) list.getChildAt(0)).getChildAt(0).performClick();
