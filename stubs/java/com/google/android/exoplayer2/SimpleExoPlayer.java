@@ -15,8 +15,6 @@ public class SimpleExoPlayer implements Player {
     private final List<Player.EventListener> listeners = new ArrayList<>();
     private MediaSource mediaSource;
     private boolean playWhenReady;
-    private int playbackState = STATE_IDLE;
-    private boolean released;
 
     SimpleExoPlayer() {
     }
@@ -44,27 +42,16 @@ public class SimpleExoPlayer implements Player {
     }
 
     public void release() {
-        released = true;
         mediaSource = null;
         listeners.clear();
-        playbackState = STATE_IDLE;
     }
 
     public MediaSource getMediaSource() {
         return mediaSource;
     }
 
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    public boolean isReleased() {
-        return released;
-    }
-
-    /** What a real player does when its renderers have enough data or run short of it. */
+    /** Reports a playback state to the listeners, as a real player does when its data runs short or suffices. */
     public void setPlaybackState(int state) {
-        playbackState = state;
         for (Player.EventListener listener : new ArrayList<>(listeners)) {
             listener.onPlayerStateChanged(playWhenReady, state);
         }
