@@ -65,6 +65,9 @@ public class VideoPlaybackTest {
         assertEquals("http://127.0.0.1:8089/hls/live/index.m3u8", fragment.player.getMediaSource().getUri().toString());
         assertFalse(fragment.mExoView.getUseController());
         assertTrue(fragment.isPlaying());
+        // Back leaves the video screen at once
+        video.onBackPressed();
+        assertTrue(video.isFinishing());
     }
 
     @Test
