@@ -143,15 +143,15 @@ public class BindingAdapters {
     }
 
     /**
-     * The match is by substring of the button text, so the value 1 also matches a title containing
-     * 10. Every match is checked in turn, and the last one stays checked.
+     * The value is matched against the number that starts the button text, so 720 matches
+     * "720 (HD)" and 144 does not match "1440 (HD)".
      */
     @BindingAdapter("chosenChild")
     public static void chosenChild(RadioGroup radioGroup, int value) {
         for (int i = 0; i < radioGroup.getChildCount(); i++) {
             RadioButton button = (RadioButton) radioGroup.getChildAt(i);
             String title = button.getText().toString();
-            if (title.contains(String.format(Locale.US, "%d", value))) {
+            if (title.split(" ")[0].equals(String.format(Locale.US, "%d", value))) {
                 radioGroup.check(button.getId());
             }
         }

@@ -32,12 +32,16 @@ public class BindingAdaptersTest {
     }
 
     @Test
-    public void chosenChildChecksTheButtonWhoseTitleHoldsTheValue() {
+    public void chosenChildChecksTheButtonOfTheValue() {
         RadioGroup group = new RadioGroup(context);
         BindingAdapters.radioGroupChilds(group, new int[]{360, 480, 720});
         BindingAdapters.chosenChild(group, 720);
         assertEquals("720 (HD)", ((RadioButton) group.findViewById(group.getCheckedRadioButtonId())).getText());
         BindingAdapters.chosenChild(group, 360);
         assertEquals("360", ((RadioButton) group.findViewById(group.getCheckedRadioButtonId())).getText());
+        // a value that is the start of another's digits
+        BindingAdapters.radioGroupChilds(group, new int[]{144, 1440});
+        BindingAdapters.chosenChild(group, 144);
+        assertEquals("144", ((RadioButton) group.findViewById(group.getCheckedRadioButtonId())).getText());
     }
 }
