@@ -13,6 +13,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ma.bahu.activities.main.MainActivity;
 
@@ -30,12 +31,12 @@ public final class TestServer {
     }
 
     /** Starts the server and the launcher, and waits until the main page's items are shown. */
-    public static MainActivity openMainPage() throws Exception {
+    public static ActivityController<MainActivity> openMainPage() throws Exception {
         start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        RecyclerView list = activity.findViewById(R.id.main_activity_recycler_view);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        RecyclerView list = controller.get().findViewById(R.id.main_activity_recycler_view);
         waitUntil(() -> list.getChildCount() > 3);
-        return activity;
+        return controller;
     }
 
     /** Runs the main thread's tasks, such as the server's answers, until the condition holds. */

@@ -27,6 +27,7 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
     private List<Category> mCategories;
     private List<Video> mVideos;
     private List<Video> mNovelty;
+    private NoveltyAdapter mNoveltyAdapter;
     private int mCategoryId;
     private PageHandler mPageHandler;
     private int mScreenWidthPixels;
@@ -37,6 +38,7 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
      */
     public Adapter(List<Category> categories, List<Video> videos, PageHandler handler, int categoryId) {
         this.mCategories = categories;
+        this.mCategoryId = categoryId;
         if (categoryId == 0) {
             mNovelty = videos;
             mVideos = new LinkedList<>();
@@ -124,8 +126,8 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
 
     private Holder createRowHolder(LayoutInflater inflater, ViewGroup parent) {
         RowItemBinding binding = RowItemBinding.inflate(inflater, parent, false);
-        // The novelty adapter keeps the list given here, and RowHolder.bind does not swap it.
-        NoveltyAdapter adapter = new NoveltyAdapter(mNovelty);
+        // The novelty adapter gets the list given here; setData hands it each new one.
+        NoveltyAdapter adapter = mNoveltyAdapter = new NoveltyAdapter(mNovelty);
         // Each novelty item is half the screen wide, e.g. 540 px on a 1080 px screen.
         // setScreenWidthPixels must come before this holder is created.
         adapter.setItemWidthPixels(mScreenWidthPixels / 2);
@@ -146,8 +148,8 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
     }
 
     /**
-     * Id 0 moves the videos into the novelty row, as the constructor does. Every item is then
-     * rebound.
+     * Id 0 moves the videos into the novelty row, as the constructor does. Every item, and the
+     * novelty row's items, are then rebound.
      */
     public void setData(List<Category> categories, List<Video> videos, int id) {
         this.mCategoryId = id;
@@ -156,6 +158,10 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
             mNovelty = videos;
             mVideos = new LinkedList<>();
         } else mVideos = videos;
+        if (mNoveltyAdapter != null) {
+            mNoveltyAdapter.data = mNovelty;
+            mNoveltyAdapter.notifyDataSetChanged();
+        }
         notifyDataSetChanged();
     }
 

@@ -69,7 +69,7 @@ public class PageFragment extends Fragment implements Injectable {
 
         // The model is scoped to the activity, so every page fragment observes the same page data.
         viewModel = ViewModelProviders.of(getActivity()).get(MainActivityModel.class);
-        viewModel.getPage().observe(PageFragment.this, ipage -> {
+        viewModel.getPage().observe(getViewLifecycleOwner(), ipage -> {
             if (ipage != null && ipage.getPage() != null) {
                 // The page id comes from the loaded page, not the arguments, so the layout follows
                 // whichever page arrived.
@@ -77,8 +77,8 @@ public class PageFragment extends Fragment implements Injectable {
                 attachLayoutManager();
 
                 if (mAdapter == null) {
-                    mAdapter = new Adapter(ipage.getPage().categories, ipage.getPage().videos, mPageHandler, 0);
-                    mAdapter.setTitledItems(false);
+                    mAdapter = new Adapter(ipage.getPage().categories, ipage.getPage().videos, mPageHandler, ipage.getId());
+                    mAdapter.setTitledItems(ipage.getId() != 0);
                 }
                 else {
                     mAdapter.setData(ipage.getPage().categories, ipage.getPage().videos, ipage.getId());
@@ -101,10 +101,10 @@ public class PageFragment extends Fragment implements Injectable {
     }
 
     private void attachLayoutManager() {
-        // Page 0 uses a grid and other pages a vertical list. Each manager is created once and
-        // then reused.
+        // Page 0 uses a grid and other pages a vertical list. Each manager is created once per
+        // view and then reused.
         if (mId == 0) {
-            if (mGridLayoutManager == null)
+            if (mGridLayoutManager == null || mGridLayoutManager.get() == null)
                 mGridLayoutManager = new AutoClearedValue<>(PageFragment.this,
                         new GridLayoutManager(getActivity(), mSpanAddition + 2, GridLayoutManager.VERTICAL, false));
             // The span count is refreshed on reuse so it matches the current orientation.
@@ -126,7 +126,7 @@ public class PageFragment extends Fragment implements Injectable {
             });
             mLayoutManager = mGridLayoutManager.get();
         } else {
-            if (mLinearLayoutManager == null)
+            if (mLinearLayoutManager == null || mLinearLayoutManager.get() == null)
                 mLinearLayoutManager = new AutoClearedValue<>(PageFragment.this, new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             mLayoutManager = mLinearLayoutManager.get();
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -14,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ma.bahu.R;
 import ma.bahu.TestServer;
@@ -22,12 +25,14 @@ import ma.bahu.ui.page.Adapter;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPagesTest {
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     RecyclerView list;
 
     @Before
     public void openMainPage() throws Exception {
-        activity = TestServer.openMainPage();
+        controller = TestServer.openMainPage();
+        activity = controller.get();
         list = activity.findViewById(R.id.main_activity_recycler_view);
     }
 
@@ -49,6 +54,28 @@ public class CategoryPagesTest {
         TextView title = subcategory.findViewById(R.id.title_video);
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("Комедии", title.getText().toString());
+    }
+
+    @Test
+    public void categoryPageKeepsItsItemsWhenTheScreenIsRecreated() throws Exception {
+        open(1, 1);
+        // as on turning the device: the new page fragment's first page is category 1
+        activity = controller.recreate().get();
+        list = activity.findViewById(R.id.main_activity_recycler_view);
+        TestServer.waitUntil(() -> list.getChildCount() > 0);
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals(Adapter.CATEGORY, list.getAdapter().getItemViewType(0));
+        assertEquals(2, list.getAdapter().getItemViewType(7));
+    }
+
+    @Test
+    public void pageShowsAgainWhenItsViewIsRecreated() throws Exception {
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        RecyclerView shown = page.getView().findViewById(R.id.main_activity_recycler_view);
+        TestServer.waitUntil(() -> shown.getChildCount() > 3);
+        assertTrue(shown.getLayoutManager() instanceof GridLayoutManager);
     }
 
     @Test

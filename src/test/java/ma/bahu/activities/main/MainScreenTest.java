@@ -36,7 +36,7 @@ public class MainScreenTest {
 
     @Before
     public void openMainPage() throws Exception {
-        activity = TestServer.openMainPage();
+        activity = TestServer.openMainPage().get();
         list = activity.findViewById(R.id.main_activity_recycler_view);
     }
 

@@ -2,12 +2,17 @@ package ma.bahu.ui.page;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View.MeasureSpec;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ma.bahu.model.Category;
 import ma.bahu.model.Row;
@@ -29,6 +34,23 @@ public class AdapterTest {
         assertEquals(Row.TYPE, adapter.getItemViewType(0));
         assertEquals(Adapter.MAIN_CATEGORY, adapter.getItemViewType(1));
         assertEquals(Adapter.MAIN_CATEGORY, adapter.getItemViewType(2));
+    }
+
+    @Test
+    public void noveltyRowShowsTheVideosOfTheLatestData() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        layOut(list);
+        adapter.setData(categories, Arrays.asList(new Video()), 0);
+        layOut(list);
+        RecyclerView row = (RecyclerView) list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(1, row.getAdapter().getItemCount());
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     @Test

@@ -28,7 +28,7 @@ public class VideoPlaybackTest {
 
     @Test
     public void tappedVideoPlaysItsUrlWithControls() throws Exception {
-        MainActivity main = TestServer.openMainPage();
+        MainActivity main = TestServer.openMainPage().get();
         RecyclerView list = main.findViewById(R.id.main_activity_recycler_view);
         TestServer.waitUntil(() -> ((RecyclerView) list.getChildAt(0)).getChildCount() > 0);
 
