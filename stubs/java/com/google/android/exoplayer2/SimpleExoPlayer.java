@@ -8,13 +8,15 @@ import java.util.List;
 
 /**
  * Keeps the source it is prepared with, play-when-ready and its listeners. Preparing reports
- * buffering to the listeners, as a real player does before the first frames arrive.
+ * buffering to the listeners, as a real player does before the first frames arrive. A released
+ * player ignores prepare, as a real one does.
  */
 public class SimpleExoPlayer implements Player {
 
     private final List<Player.EventListener> listeners = new ArrayList<>();
     private MediaSource mediaSource;
     private boolean playWhenReady;
+    private boolean released;
 
     SimpleExoPlayer() {
     }
@@ -24,6 +26,9 @@ public class SimpleExoPlayer implements Player {
     }
 
     public void prepare(MediaSource mediaSource) {
+        if (released) {
+            return;
+        }
         this.mediaSource = mediaSource;
         setPlaybackState(STATE_BUFFERING);
     }
@@ -42,6 +47,7 @@ public class SimpleExoPlayer implements Player {
     }
 
     public void release() {
+        released = true;
         mediaSource = null;
         listeners.clear();
     }

@@ -70,11 +70,18 @@ public class TvFragment extends Fragment implements Injectable{
 
     @Override
     public void onStop() {
+        // Stops the channel; the player stays for the next tap.
+        player.stop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
         // Releases the player and quits the handler thread that onActivityCreated created and
         // started.
         player.release();
         thread.quit();
-        super.onStop();
+        super.onDestroyView();
     }
 
     VideoActivityModel viewModel;
@@ -83,7 +90,7 @@ public class TvFragment extends Fragment implements Injectable{
 
     Adapter mAdapter;
 
-    LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+    LinearLayoutManager mLinearLayoutManager;
 
     TvPresenter mPresenter;
 
@@ -136,7 +143,8 @@ public class TvFragment extends Fragment implements Injectable{
         binding.get().setPlayer(player);
 
 
-        DefaultBandwidthMeter bandwidthMeter1 = new DefaultBandwidthMeter();
+        // The same meter, so the transfers the data source reports reach the track selection.
+        DefaultBandwidthMeter bandwidthMeter1 = bandwidthMeter;
 
         // All stream requests go through this factory with the "bahu" user agent.
         dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter1);
@@ -147,6 +155,9 @@ public class TvFragment extends Fragment implements Injectable{
 
         binding.get().setAdapter(mAdapter);
 
+        // A new view needs a manager of its own: one attached to the old list can't be reused.
+        mLinearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+
         binding.get().setManager(mLinearLayoutManager);
 
         // The toggle starts true.
@@ -156,7 +167,7 @@ public class TvFragment extends Fragment implements Injectable{
         // fragment being recreated.
         viewModel = ViewModelProviders.of(getActivity(), factory).get(VideoActivityModel.class);
 
-        viewModel.getChannels().observe(this, new Observer<List<Channel>>() {
+        viewModel.getChannels().observe(getViewLifecycleOwner(), new Observer<List<Channel>>() {
             @Override
             public void onChanged(@Nullable List<Channel> channels) {
 
