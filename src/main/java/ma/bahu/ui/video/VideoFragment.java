@@ -108,7 +108,8 @@ public class VideoFragment extends Fragment implements Injectable {
         mExoView.setPlayer(player);
 
 
-        DefaultBandwidthMeter bandwidthMeter1 = new DefaultBandwidthMeter();
+        // The same meter, so the transfers the data source reports reach the track selection.
+        DefaultBandwidthMeter bandwidthMeter1 = bandwidthMeter;
 
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter1);
 
@@ -214,13 +215,28 @@ public class VideoFragment extends Fragment implements Injectable {
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Back from onStop, which released the player, the URL is played again with a new one.
+        if (player == null && mUrl != null) prepareAndPlay(mUrl, getArguments().getBoolean(HLS, false));
+    }
+
+    @Override
     public void onStop() {
         if (player != null) {
             // Stops playback first, then frees the player's resources.
             player.stop();
             player.release();
+            player = null;
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Quits the handler thread that onActivityCreated started.
+        if (thread != null) thread.quit();
+        super.onDestroyView();
     }
 
     public boolean isPlaying() {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ma.bahu.R;
 import ma.bahu.TestServer;
@@ -68,6 +69,22 @@ public class VideoPlaybackTest {
         // Back leaves the video screen at once
         video.onBackPressed();
         assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void videoPlaysAgainAfterReturningAndItsThreadEndsWithTheScreen() throws Exception {
+        Intent intent = new Intent().putExtra(VideoActivity.VIDEO_URL, "http://127.0.0.1:8089/video/21/480.mp4");
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        VideoFragment fragment = (VideoFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.video_container);
+        controller.pause().stop();
+        assertFalse(fragment.isPlaying());
+        controller.restart().start().resume();
+        assertTrue(fragment.isPlaying());
+        assertEquals("http://127.0.0.1:8089/video/21/480.mp4", fragment.player.getMediaSource().getUri().toString());
+
+        controller.pause().stop().destroy();
+        fragment.thread.join(2000);
+        assertFalse(fragment.thread.isAlive());
     }
 
     @Test
