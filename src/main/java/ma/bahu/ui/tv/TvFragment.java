@@ -143,11 +143,9 @@ public class TvFragment extends Fragment implements Injectable{
         binding.get().setPlayer(player);
 
 
-        // The same meter, so the transfers the data source reports reach the track selection.
-        DefaultBandwidthMeter bandwidthMeter1 = bandwidthMeter;
-
-        // All stream requests go through this factory with the "bahu" user agent.
-        dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter1);
+        // All stream requests go through this factory with the "bahu" user agent, and report
+        // their transfers to the meter the track selection reads.
+        dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter);
 
         new DefaultExtractorsFactory();
 

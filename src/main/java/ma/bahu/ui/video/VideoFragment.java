@@ -108,10 +108,8 @@ public class VideoFragment extends Fragment implements Injectable {
         mExoView.setPlayer(player);
 
 
-        // The same meter, so the transfers the data source reports reach the track selection.
-        DefaultBandwidthMeter bandwidthMeter1 = bandwidthMeter;
-
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter1);
+        // The data source reports its transfers to the meter the track selection reads.
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter);
 
         MediaSource videoSource;
 
