@@ -59,10 +59,10 @@ public class Adapter extends RecyclerView.Adapter<Holder> {
             case CATEGORY:
                 holder = createCategoryHolder(inflater, parent, true);
                 break;
-            case 2:
+            case Video.TYPE:
                 holder = createVideoHolder(inflater, parent);
                 break;
-            case 3:
+            case Row.TYPE:
                 holder = createRowHolder(inflater, parent);
                 break;
         }

@@ -21,6 +21,7 @@ import ma.bahu.activities.video.VideoActivity;
 import ma.bahu.databinding.PageFragmentBinding;
 import ma.bahu.di.Injectable;
 import ma.bahu.di.ViewModelFactory;
+import ma.bahu.model.Category;
 import ma.bahu.model.archmodel.MainActivityModel;
 import ma.bahu.util.AutoClearedValue;
 
@@ -61,7 +62,7 @@ public class PageFragment extends Fragment implements Injectable {
         // Type 1 carries an Integer category id to open inside this screen. Any other type is
         // treated as a video URL.
         mPageHandler = new PageHandler((type, data) -> {
-            if (type == 1) {
+            if (type == Category.TYPE) {
                 attachLayoutManager();
                 viewModel.openPage((Integer) data);
             } else openVideo(data.toString());
