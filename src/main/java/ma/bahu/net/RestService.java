@@ -32,7 +32,7 @@ public interface RestService {
      * The second argument is sent as the "name" query parameter.
      */
     @GET("setting")
-    Call<SettingResponse> getSetting(@Query("lang") String lang, @Query("name") String android_ru);
+    Call<SettingResponse> getSetting(@Query("lang") String lang, @Query("name") String name);
 
     @GET("setting")
     Call<SettingsResponse> getSettings(@Query("lang") String lang);

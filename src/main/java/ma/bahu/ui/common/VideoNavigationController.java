@@ -23,11 +23,11 @@ public class VideoNavigationController {
     }
 
     /**
-     * The flag only reaches VideoFragment.create; this transaction is always put on the back
-     * stack.
+     * The HLS flag tells VideoFragment how to read the URL; the transaction is always put on the
+     * back stack.
      */
-    public void navigateToVideo(String videoUrl, boolean addToBackStack) {
-        VideoFragment video = VideoFragment.create(videoUrl, addToBackStack);
+    public void navigateToVideo(String videoUrl, boolean hls) {
+        VideoFragment video = VideoFragment.create(videoUrl, hls);
         fragmentManager.beginTransaction().replace(containerId, video)
                 .addToBackStack(null).commitAllowingStateLoss();
     }
@@ -36,8 +36,8 @@ public class VideoNavigationController {
      * Replaces the current video with the TV screen, reachable again with Back.
      */
     public void navigateToTv() {
-        TvFragment video = TvFragment.create();
-        fragmentManager.beginTransaction().replace(containerId, video)
+        TvFragment tv = TvFragment.create();
+        fragmentManager.beginTransaction().replace(containerId, tv)
                 .addToBackStack(null).commitAllowingStateLoss();
     }
 }

@@ -72,9 +72,9 @@ public class QualityFragment extends Fragment implements Injectable{
 
         });
 
-        viewModel.getListQuality().observe(this,strings -> binding.get().setQualities(strings));
+        viewModel.getListQuality().observe(this,qualities -> binding.get().setQualities(qualities));
 
-        viewModel.getQuality().observe(this,s -> binding.get().setQuality(s));
+        viewModel.getQuality().observe(this,quality -> binding.get().setQuality(quality));
 
     }
 }
