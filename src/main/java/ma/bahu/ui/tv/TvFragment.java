@@ -5,7 +5,6 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.HandlerThread;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -17,7 +16,6 @@ import android.view.ViewGroup;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
@@ -127,7 +125,6 @@ public class TvFragment extends Fragment implements Injectable{
 
         thread = new HandlerThread("Exo");
         thread.start();
-        new Handler(thread.getLooper());
 
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
@@ -146,8 +143,6 @@ public class TvFragment extends Fragment implements Injectable{
         // All stream requests go through this factory with the "bahu" user agent, and report
         // their transfers to the meter the track selection reads.
         dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), "bahu"), bandwidthMeter);
-
-        new DefaultExtractorsFactory();
 
         mAdapter = new Adapter(mPresenter);
 
