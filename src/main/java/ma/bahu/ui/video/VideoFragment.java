@@ -61,7 +61,7 @@ public class VideoFragment extends Fragment implements Injectable {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        ViewGroup root = (ViewGroup) inflater.inflate(R.layout.video_fragment,container, false);
+        View root = inflater.inflate(R.layout.video_fragment,container, false);
 
         mExoView = root.findViewById(R.id.video_exo_view);
 
